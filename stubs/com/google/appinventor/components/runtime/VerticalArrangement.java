@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's component runtime: what the screens and the other stand-ins call.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/**
+ * Lays its children out in a column.
+ */
+public class VerticalArrangement extends HVArrangement {
+    public VerticalArrangement(ComponentContainer container) {
+        super(container, LinearLayout.VERTICAL, false);
+    }
+}
