@@ -18,6 +18,7 @@ public class Button extends AndroidViewComponent {
     public Button(ComponentContainer container) {
         super(container);
         view = new android.widget.Button(form);
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
         addTo(container);
     }

@@ -129,12 +129,12 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AlignHorizontal(int alignment) {
-        alignHorizontal = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        alignHorizontal = HVArrangement.horizontalGravity(alignment);
         root.setGravity(alignHorizontal | alignVertical);
     }
 
     public void AlignVertical(int alignment) {
-        alignVertical = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        alignVertical = HVArrangement.verticalGravity(alignment);
         root.setGravity(alignHorizontal | alignVertical);
     }
 

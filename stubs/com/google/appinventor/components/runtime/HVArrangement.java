@@ -56,16 +56,30 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     public void AlignHorizontal(int alignment) {
-        horizontalGravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontalGravity = horizontalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     public void AlignVertical(int alignment) {
-        verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
+        verticalGravity = verticalGravity(alignment);
         layout.setGravity(horizontalGravity | verticalGravity);
     }
 
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
+    }
+
+    /**
+     * AlignHorizontal: 1 left, 2 right, 3 center.
+     */
+    static int horizontalGravity(int alignment) {
+        return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
+    /**
+     * AlignVertical: 1 top, 2 center, 3 bottom.
+     */
+    static int verticalGravity(int alignment) {
+        return alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
     }
 }
