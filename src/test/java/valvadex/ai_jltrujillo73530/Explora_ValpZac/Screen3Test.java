@@ -82,6 +82,7 @@ public class Screen3Test {
         assertTrue(screen.VerticalArrangement5.Visible());
         assertEquals("Cargando...", screen.Label10.Text());
         assertTrue(screen.Canvas1.Visible());
+        assertTrue("every ball lies on the canvas", screen.Canvas1.getView().getWidth() >= 300);
         assertAt(screen.ImageSprite1, 150, 130);
         assertAllBallsBack();
         assertFalse(screen.HorizontalArrangement8.Visible());

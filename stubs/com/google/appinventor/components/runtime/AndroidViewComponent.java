@@ -51,7 +51,7 @@ public abstract class AndroidViewComponent implements Component {
 
     /**
      * -1 wraps the content; -2 fills the parent (along a LinearLayout's orientation as its
-     * weighted share); any other value is in dp.
+     * weighted share, and an automatic container across it fills too); any other value is in dp.
      */
     private void size(int value, boolean height) {
         View view = getView();
@@ -81,5 +81,14 @@ public abstract class AndroidViewComponent implements Component {
             params.width = pixels;
         }
         view.setLayoutParams(params);
+        if (value == -2 && !along && view.getParent() instanceof View
+                && ((View) view.getParent()).getTag() instanceof AndroidViewComponent) {
+            // an automatic container grows so that the child can fill it
+            AndroidViewComponent container = (AndroidViewComponent) ((View) view.getParent()).getTag();
+            ViewGroup.LayoutParams automatic = container.getView().getLayoutParams();
+            if ((height ? automatic.height : automatic.width) == ViewGroup.LayoutParams.WRAP_CONTENT) {
+                container.size(-2, height);
+            }
+        }
     }
 }
