@@ -1258,7 +1258,7 @@ public class Screen4 extends Form implements Runnable {
 
     /**
      * If Net1 reports no connection, both viewers stop loading, Clock4 is disabled and Screen5 is
-     * opened.
+     * opened; otherwise Clock4 is enabled.
      */
     public Object Screen4$Initialize() throws Throwable {
         runtime.setThisForm();
@@ -1271,10 +1271,10 @@ public class Screen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit17);
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Lit32,
                     "open another screen");
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit17);
         }
-        // This step and the next run whether or not Screen5 was opened above: Clock4 is enabled
-        // and the loading GIF starts in HorizontalArrangement11.
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit17);
+        // The loading GIF starts in HorizontalArrangement11 whether or not Screen5 was opened above.
         // AnimatedGif takes the container component, looked up by name, and the GIF asset name.
         // Lit36 types these arguments as (component text).
         return runtime.callComponentMethod(Lit33, Lit34,
@@ -1857,9 +1857,9 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Clock4 starts disabled; Screen4$Initialize turns it on. TimerAlwaysFires false keeps it from
-     * firing while the app is not in the foreground. 10000 ms gives 10 s between Clock4$Timer
-     * calls.
+     * Clock4 starts disabled; Screen4$Initialize turns it on when Net1 reports a connection.
+     * TimerAlwaysFires false keeps it from firing while the app is not in the foreground. 10000 ms
+     * gives 10 s between Clock4$Timer calls.
      */
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit234, Boolean.FALSE, Lit17);

@@ -106,6 +106,8 @@ public class Screen4Test {
         assertEquals(1, engine(screen.WebViewer1).stops);
         assertEquals(1, engine(screen.WebViewer2).stops);
         assertOpened(screen, "Screen5");
+        idle(30);
+        assertNull("Clock4 stays off", view(screen.WebViewer2).getUrl());
     }
 
     @Test
