@@ -348,23 +348,12 @@ public class Screen3$frame extends ModuleBody {
             case 33:
             case 34:
             case 35:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
-            // This group and the next take exactly the same steps as the one above, and the three
-            // could be merged without changing behaviour.
             case 36:
             case 37:
             case 38:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 39:
             case 40:
             case 41:
-                callContext.proc = moduleMethod;
-                callContext.pc = 0;
-                return 0;
             case 42:
             case 43:
             case 44:
@@ -536,14 +525,13 @@ public class Screen3$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
-                Screen3 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -552,7 +540,6 @@ public class Screen3$frame extends ModuleBody {
             // One-argument form of lookup-in-form-environment. The two-argument form in apply2
             // passes arg2 as an extra parameter.
             case 5: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     // The cast repeats the instanceof check done in match1 and turns a direct call
@@ -561,10 +548,9 @@ public class Screen3$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -573,7 +559,7 @@ public class Screen3$frame extends ModuleBody {
                 }
                 // Returns the shared Boolean constants so that identity tests against
                 // Boolean.FALSE, such as the one in apply4, treat the result correctly.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -673,35 +659,32 @@ public class Screen3$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Screen3 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -784,13 +767,11 @@ public class Screen3$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object result;
         int selector = moduleMethod.selector;
         if (selector == 10) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 15) {
-            Screen3 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -817,14 +798,8 @@ public class Screen3$frame extends ModuleBody {
             }
             // The boolean is boxed to the shared Boolean constants so callers can compare it by
             // identity.
-            if (screen.dispatchEvent(component, componentName, eventName, args)) {
-                result = Boolean.TRUE;
-            } else {
-                result = Boolean.FALSE;
-            }
-            return result;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 16) {
-            Screen3 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -848,7 +823,7 @@ public class Screen3$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // Generic dispatch has no result, so the call answers Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);

@@ -499,14 +499,13 @@ public class Screen4$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(arg1);
             case 2: {
-                Screen4 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
@@ -515,7 +514,6 @@ public class Screen4$frame extends ModuleBody {
             // One-argument form of lookup-in-form-environment. The two-argument form in apply2
             // passes arg2 as an extra parameter.
             case 5: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     // The cast repeats the instanceof check done in match1 and turns a direct call
@@ -524,10 +522,9 @@ public class Screen4$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -536,7 +533,7 @@ public class Screen4$frame extends ModuleBody {
                 }
                 // Returns the shared Boolean constants so that identity tests against
                 // Boolean.FALSE, such as the one in apply4, treat the result correctly.
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.$main.addToFormDoAfterCreation(arg1);
@@ -620,35 +617,32 @@ public class Screen4$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
-                Screen4 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 9:
@@ -731,13 +725,11 @@ public class Screen4$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object result;
         int selector = moduleMethod.selector;
         if (selector == 10) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector == 15) {
-            Screen4 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -764,14 +756,8 @@ public class Screen4$frame extends ModuleBody {
             }
             // The boolean is boxed to the shared Boolean constants so callers can compare it by
             // identity.
-            if (screen.dispatchEvent(component, componentName, eventName, args)) {
-                result = Boolean.TRUE;
-            } else {
-                result = Boolean.FALSE;
-            }
-            return result;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (selector == 16) {
-            Screen4 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -795,7 +781,7 @@ public class Screen4$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // Generic dispatch has no result, so the call answers Values.empty.
-            screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
