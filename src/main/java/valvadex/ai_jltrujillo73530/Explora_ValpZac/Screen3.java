@@ -2049,8 +2049,7 @@ public class Screen3 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        boolean bound = (1 & (environment == null ? 1 : 0) + 1) != 0 ? environment.isBound(name) : false;
-        if (bound) {
+        if (environment != null && environment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -2102,7 +2101,6 @@ public class Screen3 extends Form implements Runnable {
             if (isBoundInFormEnvironment(component$Mnsymbol)) {
                 if (lookupInFormEnvironment(component$Mnsymbol) == component) {
                     Object handler = lookupHandler(componentName, eventName);
-                    boolean isForm = true;
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
                         eligible = true;
@@ -2112,10 +2110,7 @@ public class Screen3 extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != component) {
-                            isForm = false;
-                        }
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2137,7 +2132,6 @@ public class Screen3 extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = false;
         SimpleSymbol fname = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(fname);
         if (handler != Boolean.FALSE) {
@@ -2146,10 +2140,7 @@ public class Screen3 extends Form implements Runnable {
             } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2189,9 +2180,8 @@ public class Screen3 extends Form implements Runnable {
                 }
                 Object event$Mninfo = pair.getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
-                String componentNameString = component$Mnname == null ? null : component$Mnname.toString();
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, event$Mnname == null ? null : event$Mnname.toString());
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
                 events = pair.getCdr();
             }
             try {

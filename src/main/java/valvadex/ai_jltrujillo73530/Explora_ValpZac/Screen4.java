@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1915,11 +1914,8 @@ public class Screen4 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment environment = this.form$Mnenvironment;
-        // True only when the environment exists and binds the name. (null ? 1 : 0) + 1 is 2 or 1,
-        // and & 1 reduces that to 0 or 1. Until run() creates the environment, every lookup
-        // returns the default.
-        boolean bound = (1 & (environment == null ? 1 : 0) + 1) != 0 ? environment.isBound(name) : false;
-        if (bound) {
+        // Until run() creates the environment, every lookup returns the default.
+        if (environment != null && environment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1993,7 +1989,6 @@ public class Screen4 extends Form implements Runnable {
                 // name is dropped.
                 if (lookupInFormEnvironment(component$Mnsymbol) == component) {
                     Object handler = lookupHandler(componentName, eventName);
-                    boolean isForm = true;
                     try {
                         // Event arguments are passed as a list in array order, matching the
                         // handler's parameters, for example errorCode, description and failingUrl
@@ -2006,13 +2001,10 @@ public class Screen4 extends Form implements Runnable {
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
-                        if (this != component) {
-                            isForm = false;
-                        }
                         // A PermissionNeeded event raised by the form itself is shown as an error.
                         // Every other permission failure goes to PermissionDenied, along with the
                         // permission that was needed.
-                        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                             processException(exception);
                         } else {
                             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2042,7 +2034,6 @@ public class Screen4 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = false;
         SimpleSymbol fname = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(fname);
         if (handler != Boolean.FALSE) {
@@ -2051,10 +2042,7 @@ public class Screen4 extends Form implements Runnable {
             } catch (StopBlocksExecution exception) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isForm = true;
-                }
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2111,9 +2099,8 @@ public class Screen4 extends Form implements Runnable {
                 }
                 Object event$Mninfo = pair.getCar();
                 Object component$Mnname = lists.car.apply1(event$Mninfo);
-                String componentNameString = component$Mnname == null ? null : component$Mnname.toString();
                 Object event$Mnname = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, componentNameString, event$Mnname == null ? null : event$Mnname.toString());
+                EventDispatcher.registerEventForDelegation(this, component$Mnname == null ? null : component$Mnname.toString(), event$Mnname == null ? null : event$Mnname.toString());
                 events = pair.getCdr();
             }
             try {
@@ -2256,11 +2243,8 @@ public class Screen4 extends Form implements Runnable {
      * naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         Object names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         while (remaining != LList.Empty) {
             Pair pair;
             try {
@@ -2280,7 +2264,7 @@ public class Screen4 extends Form implements Runnable {
             // order is kept.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
