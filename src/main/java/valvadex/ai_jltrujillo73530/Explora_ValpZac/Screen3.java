@@ -2097,16 +2097,16 @@ public class Screen3 extends Form implements Runnable {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         try {
             SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
-            boolean eligible = false;
+            boolean handled = false;
             if (isBoundInFormEnvironment(component$Mnsymbol)) {
                 if (lookupInFormEnvironment(component$Mnsymbol) == component) {
                     Object handler = lookupHandler(componentName, eventName);
                     try {
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                        eligible = true;
+                        handled = true;
                     } catch (StopBlocksExecution exception) {
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
-                            eligible = true;
+                            handled = true;
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
@@ -2124,7 +2124,7 @@ public class Screen3 extends Form implements Runnable {
             } else {
                 EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             }
-            return eligible;
+            return handled;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }

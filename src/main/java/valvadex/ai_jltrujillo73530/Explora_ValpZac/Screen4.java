@@ -1983,7 +1983,7 @@ public class Screen4 extends Form implements Runnable {
             // string->symbol interns the name, so this symbol is the same object as the Lit
             // symbols that the handlers and components were bound under.
             SimpleSymbol component$Mnsymbol = misc.string$To$Symbol(componentName);
-            boolean eligible = false;
+            boolean handled = false;
             if (isBoundInFormEnvironment(component$Mnsymbol)) {
                 // Identity test: an event from a component that is not the one bound under its
                 // name is dropped.
@@ -1994,10 +1994,10 @@ public class Screen4 extends Form implements Runnable {
                         // handler's parameters, for example errorCode, description and failingUrl
                         // for ErrorOccurred.
                         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                        eligible = true;
+                        handled = true;
                     } catch (StopBlocksExecution exception) {
                         if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
-                            eligible = true;
+                            handled = true;
                         }
                     } catch (PermissionException exception) {
                         exception.printStackTrace();
@@ -2020,7 +2020,7 @@ public class Screen4 extends Form implements Runnable {
             } else {
                 EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             }
-            return eligible;
+            return handled;
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }

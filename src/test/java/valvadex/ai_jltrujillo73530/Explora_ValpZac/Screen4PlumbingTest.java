@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The form plumbing that every job of the screens runs through. */
+/** The form plumbing that every event of the screens runs through. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen4PlumbingTest {
     private final Screen4 screen = Robolectric.buildActivity(Screen4.class).setup().get();
